@@ -3,11 +3,11 @@ package app.sounds;
 import com.pierrefourreau.francoisbox.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.model.SoundClip;
 import app.model.UnlockTier;
-import y8.l_2;
 
 /**
  * Contains all available sound clips.
@@ -32,9 +32,9 @@ public final class SoundCatalog {
 
         /**
          * Builds the whole catalog on every call. A new ArrayList and new SoundClip objects are
-         * created each time, so two calls never share a list or clip instance before l_2.h sees
-         * them. Ids run from 0 to 201 with no gaps, and each clip is added so that its list index
-         * equals its id. A new clip should be appended with the next free id, 202 after the
+         * created each time, so two calls never share a list or clip instance before Arrays.asList
+         * sees them. Ids run from 0 to 201 with no gaps, and each clip is added so that its list
+         * index equals its id. A new clip should be appended with the next free id, 202 after the
          * current last one, rather than inserted in the middle or given a reused number.
          */
         public final List<SoundClip> createSounds() {
@@ -565,10 +565,10 @@ public final class SoundCatalog {
                     R.raw.secteur));
 
             // Only the array form of the list is passed on, and createSounds returns whatever
-            // l_2.h gives back, not the list itself. Passing a zero-length SoundClip array lets
-            // toArray allocate one of the exact size, here 202 elements, with the runtime type
+            // Arrays.asList gives back, not the list itself. Passing a zero-length SoundClip array
+            // lets toArray allocate one of the exact size, here 202 elements, with the runtime type
             // SoundClip[], so the call needs no cast.
-            return l_2.h(sounds.toArray(new SoundClip[0]));
+            return Arrays.asList(sounds.toArray(new SoundClip[0]));
         }
     }
 }
