@@ -77,9 +77,9 @@ public final class SoundCatalog {
                     R.raw.tu_veux_te_battre));
             sounds.add(new SoundClip(9, "Achète la", "viens achète là",
                     R.raw.achete_la));
-            // Ids and tiers are independent of each other. This clip sits between untiered
-            // neighbours yet has a higher tier than ids 13 and 16 further down, which carry
-            // UNLOCK_500 and UNLOCK_2500.
+            // Ids and tiers are independent of each other. This clip follows an untiered
+            // neighbour, has a higher tier than id 13 further down, which carries UNLOCK_500, and
+            // a lower one than id 16, which carries UNLOCK_2500.
             sounds.add(new SoundClip(10,"Kinder", "roulais kinder",
                     R.raw.kinder, UnlockTier.UNLOCK_750));
 
@@ -201,7 +201,7 @@ public final class SoundCatalog {
                     R.raw.toujoursdelicat, UnlockTier.UNLOCK_200));
             sounds.add(new SoundClip(57, "Pas de tututu", "tutu",
                     R.raw.pas_de_tututututu));
-            // A clip with a tier and one without may share words. Id 185 uses "mich" too, at
+            // Clips of different tiers may share words. Id 67 uses "mich" too, at
             // UNLOCK_500, while this one is at UNLOCK_1500.
             sounds.add(new SoundClip(58, "Helo mich mich", "mich",
                     R.raw.helo_mich_mich, UnlockTier.UNLOCK_1500));
@@ -288,7 +288,7 @@ public final class SoundCatalog {
             sounds.add(new SoundClip(91, "Gazs", "gaz",
                     R.raw.gazs));
             // The word list drops the accent that the title carries ("epilee" against "Epilée"),
-            // while others such as id 225 keep it ("vélo cassé"). Accents in the word lists follow
+            // while others such as id 84 keep it ("vélo cassé"). Accents in the word lists follow
             // each entry as typed, not one rule.
             sounds.add(new SoundClip(92, "Epilée", "epilee",
                     R.raw.epilee_pas_epilee, UnlockTier.UNLOCK_200));
@@ -464,8 +464,8 @@ public final class SoundCatalog {
             // 161
             sounds.add(new SoundClip(161, "J'ai mal à mon genou", "mal genou",
                     R.raw.mal_genou, UnlockTier.UNLOCK_200));
-            // Second clip titled "Criminel", after id 39. Only the id and the resource differ in
-            // kind between the two entries.
+            // Second clip titled "Criminel", after id 39. The id, the word list and the resource
+            // differ between the two entries.
             sounds.add(new SoundClip(162, "Criminel", "criminels",
                     R.raw.criminels));
             sounds.add(new SoundClip(163, "Skis de bébé", "ski bébé",
